@@ -45,7 +45,10 @@ public class AppTest {
     @Test
     public void everyIdInRNamesItsOwnResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type == R.styleable.class ? new Field[0] : type.getFields()) {
+            if (type == R.styleable.class) {
+                continue;
+            }
+            for (Field field : type.getFields()) {
                 String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
                 assertEquals("com.zaltelio.buddy:" + type.getSimpleName() + "/" + name,
                         context.getResources().getResourceName(field.getInt(null)));
